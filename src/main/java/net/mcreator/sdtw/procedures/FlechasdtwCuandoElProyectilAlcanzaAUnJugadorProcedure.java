@@ -16,7 +16,7 @@ public class FlechasdtwCuandoElProyectilAlcanzaAUnJugadorProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 900, 1, false, false));
