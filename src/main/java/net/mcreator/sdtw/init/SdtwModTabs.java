@@ -13,7 +13,7 @@ public class SdtwModTabs {
 			"sdtw");
 	public static final RegistryObject<CreativeModeTab> SDTW = REGISTRY.register("sdtw",
 			() -> CreativeModeTab.builder()
-					.m_257941_(Component.m_237115_("item_group." + "sdtw" + "." + "sdtw")).m_257737_(() -> new ItemStack(Blocks.f_50312_))
+					.m_257941_(Component.m_237115_("item_group.sdtw.sdtw")).m_257737_(() -> new ItemStack(Blocks.f_50312_))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(SdtwModBlocks.PINTURARUPESTRE.get().m_5456_());
 						tabData.m_246326_(SdtwModItems.DEBOTO_DE_LA_TORMENTA_WITHER_HERRANTE_SPAWN_EGG.get());
